@@ -1,0 +1,8 @@
+package i2.f2.organization.domain.features.command
+
+import f2.dsl.cqrs.Event
+
+/**
+ * Carries only the id, and equal ids compare equal since this is a data class.
+ */
+data class OrganizationUpdatedResult(val id: String) : Event

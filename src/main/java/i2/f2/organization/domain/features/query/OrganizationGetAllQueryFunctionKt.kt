@@ -1,0 +1,1 @@
+package i2.f2.organization.domain.features.query
