@@ -1,1 +1,3 @@
 package i2.f2.organization.domain.features.query
+
+typealias OrganizationGetInseeOrganizationQueryFunction = (OrganizationGetInseeOrganizationQuery) -> OrganizationGetInseeOrganizationQueryResult
