@@ -29,7 +29,7 @@ class OrganizationFunctionsTest {
     fun getAllKeepsTotalApartFromThePage() {
         val getAll: OrganizationGetAllQueryFunction = { q ->
             val found = orgs.filter { it.name.startsWith(q.name ?: "") && (q.role == null || it.role == q.role) }
-            OrganizationGetAllQueryResult(found.drop(q.page!! * q.size!!).take(q.size!!), found.size)
+            OrganizationGetAllQueryResult(found.drop(q.page!! * q.size!!).take(q.size), found.size)
         }
         val result = getAll(OrganizationGetAllQuery("Alp", "buyer", 1, 1))
         assertEquals(listOf("Alpes"), result.organizations.map { it.name })
